@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151573_f = new Material("iron");
+    public final String name;
+
+    private Material(String name) { this.name = name; }
+}

@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+    public static final ItemStack EMPTY = new ItemStack(null);
+    private final Item item;
+
+    public ItemStack(Item item) { this.item = item; }
+    public Item func_77973_b() { return item; }
+    public boolean func_190926_b() { return item == null; }
+}

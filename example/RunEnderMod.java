@@ -48,12 +48,13 @@ public class RunEnderMod {
                 + ModItemTier.ENDER.func_200924_f().test(new ItemStack(ModItems.ENDER.get())));
 
         for (String name : new String[]{"endermod:baguette", "endermod:ender_baguette"}) {
+            Item food = ForgeRegistries.ITEMS.get(name);
             PlayerEntity player = new PlayerEntity(new World(false));
-            player.eat(new ItemStack(ForgeRegistries.ITEMS.get(name)));
+            player.eat(new ItemStack(food));
             List<Object> effects = new ArrayList<>(player.activeEffects.values());
             System.out.print(name + ": hunger " + player.foodLevel + ", saturation " + player.saturation + ", " + effects);
             player.foodLevel = 20;
-            System.out.println(", eaten when full " + player.eat(new ItemStack(ForgeRegistries.ITEMS.get(name)))
+            System.out.println(", eaten when full " + player.eat(new ItemStack(food))
                     + ", with new effects " + player.activeEffects.values().stream().noneMatch(effects::contains));
         }
 

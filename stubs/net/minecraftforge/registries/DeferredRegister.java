@@ -21,8 +21,9 @@ public class DeferredRegister<T> {
     public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modId) { return new DeferredRegister<>(registry, modId); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        entries.put(modId + ":" + name, supplier);
-        return new RegistryObject<>(modId + ":" + name, registry);
+        String key = modId + ":" + name;
+        entries.put(key, supplier);
+        return new RegistryObject<>(key, registry);
     }
 
     public void register(IEventBus bus) {

@@ -79,12 +79,12 @@ public class RunEnderMod {
         for (Biome.Category category : Biome.Category.values()) {
             BiomeLoadingEvent event = new BiomeLoadingEvent(category);
             MinecraftForge.EVENT_BUS.post(event);
-            System.out.println(category + " biome: " + event.getGeneration().features.keySet() + ", yourOre "
-                    + event.getGeneration().features.values().stream().anyMatch(features -> features.contains(ModOreGen.yourOre)));
+            System.out.println(category + " biome: " + event.getGeneration().features.keySet() + ", ENDER_ORE_FEATURE "
+                    + event.getGeneration().features.values().stream().anyMatch(features -> features.contains(ModOreGen.ENDER_ORE_FEATURE)));
         }
-        OreFeatureConfig ore = (OreFeatureConfig) ModOreGen.yourOre.config;
-        System.out.println("yourOre: replaces end stone " + (ore.target.block == Blocks.field_150377_bs) + " with ender_ore "
-                + (ore.state == ModBlocks.ENDER_ORE.get().func_176223_P()) + ", vein size " + ore.size + ", " + ModOreGen.yourOre.placement);
+        OreFeatureConfig ore = (OreFeatureConfig) ModOreGen.ENDER_ORE_FEATURE.config;
+        System.out.println("ENDER_ORE_FEATURE: replaces end stone " + (ore.target.block == Blocks.field_150377_bs) + " with ender_ore "
+                + (ore.state == ModBlocks.ENDER_ORE.get().func_176223_P()) + ", vein size " + ore.size + ", " + ModOreGen.ENDER_ORE_FEATURE.placement);
     }
 
     /** Each item goes in the slot it is made for, or else the chest. */

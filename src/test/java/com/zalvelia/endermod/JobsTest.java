@@ -77,7 +77,7 @@ class JobsTest {
 
     @Test
     void onlyEndBiomesGetTheOre() {
-        assertShown("PLAINS biome: [], yourOre false", "THEEND biome: [UNDERGROUND_ORES], yourOre true",
-                "yourOre: replaces end stone true with ender_ore true, vein size 1, [range 50, square, count 1]");
+        assertShown("PLAINS biome: [], ENDER_ORE_FEATURE false", "THEEND biome: [UNDERGROUND_ORES], ENDER_ORE_FEATURE true",
+                "ENDER_ORE_FEATURE: replaces end stone true with ender_ore true, vein size 1, [range 50, square, count 1]");
     }
 }

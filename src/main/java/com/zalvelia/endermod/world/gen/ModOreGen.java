@@ -14,7 +14,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 public class ModOreGen{
     // Ender ore replacing end stone: vein size 1, height range 50, spread over the chunk, once per chunk
-    public static final ConfiguredFeature<?, ?> yourOre = Feature.field_202290_aj.
+    public static final ConfiguredFeature<?, ?> ENDER_ORE_FEATURE = Feature.field_202290_aj.
             func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150377_bs), ModBlocks.ENDER_ORE.get().func_176223_P(),1)).
             func_242733_d(50).func_242728_a().
             func_242731_b(1);
@@ -23,9 +23,9 @@ public class ModOreGen{
        BiomeGenerationSettingsBuilder generation=event.getGeneration();
         // Only biomes in the End category get the ore. Every other biome is left unchanged.
         if(event.getCategory().equals(Biome.Category.THEEND)) {
-            // The same shared yourOre instance is added to each matching biome, in the
+            // The same shared ENDER_ORE_FEATURE instance is added to each matching biome, in the
             // underground-ores decoration stage.
-            generation.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, yourOre);
+            generation.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, ENDER_ORE_FEATURE);
         }
     }
 }
